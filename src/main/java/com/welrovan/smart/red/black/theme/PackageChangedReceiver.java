@@ -7,10 +7,9 @@ import android.content.Intent;
 public class PackageChangedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        String packageName;
         try {
             // A broadcast without data throws here, and the catch below swallows it.
-            packageName = intent.getData().getSchemeSpecificPart();
+            String packageName = intent.getData().getSchemeSpecificPart();
 
             if (packageName == null || packageName.isEmpty()) {
                 return;
